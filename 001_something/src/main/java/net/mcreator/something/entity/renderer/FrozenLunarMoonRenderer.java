@@ -1,0 +1,75 @@
+package net.mcreator.something.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.something.entity.FrozenLunarMoonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FrozenLunarMoonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FrozenLunarMoonEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modellunar_moon_entity1(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("something:textures/hurozunrunamun.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * One flat cube with no animation. The 48x48 values here match the 48 passed for the first two
+	 * sizes in the cube below.
+	 */
+	public static class Modellunar_moon_entity1 extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modellunar_moon_entity1() {
+			// Both values are 48, the same as the cube's first two sizes in the constructor.
+			field_78090_t = 48;
+			field_78089_u = 48;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// An x range of -24 with a size of 48 is centred on 0. The third size of 0 makes it a
+			// flat plane.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-24.0F, -48.0F, -1.0F, 48.0F, 48.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty on purpose: nothing is posed per frame, so the plane keeps its constructor
+		 * placement.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+
+		}
+	}
+}
