@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LocalPlayer. The stand-in plays client and integrated server with one
+// player object, so the local player is also the server player that messages come from.
+package net.minecraft.client.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class LocalPlayer extends ServerPlayer {
+	public LocalPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(server, level, name);
+	}
+}
