@@ -1,0 +1,62 @@
+package net.mcreator.something.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.something.world.inventory.ToolgunGUI2Menu;
+import net.mcreator.something.world.inventory.ToolgunGUI4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * The id of a button pressed on ToolgunGUI1Screen and the position its menu was opened at.
+ */
+public class ToolgunGUI1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ToolgunGUI1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ToolgunGUI1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ToolgunGUI1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ToolgunGUI1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ToolgunGUI4Menu(id, inventory, null), Component.m_237113_("ToolgunGUI4")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ToolgunGUI2Menu(id, inventory, null), Component.m_237113_("ToolgunGUI2")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 2) {
+			entity.m_6915_();
+		}
+	}
+}
