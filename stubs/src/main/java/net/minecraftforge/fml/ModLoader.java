@@ -18,10 +18,12 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -41,6 +43,7 @@ public class ModLoader {
 	private final IEventBus modEventBus = new EventBus();
 	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** Loads the mod classes found in a jar or class folder, once per game; later calls return the same loader. */
 	public static synchronized ModLoader load(Path jarOrFolder) {
@@ -89,6 +92,7 @@ public class ModLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modEventBus.post(clientSetup);
 		clientSetup.runQueuedWork();
+		modEventBus.post(new RegisterKeyMappingsEvent(keyMappings));
 	}
 
 	private void buildTabs() {
@@ -99,6 +103,11 @@ public class ModLoader {
 		}
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
 			tabContents.put(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab).toString(), tab.m_261235_());
+	}
+
+	/** The key mappings the mods registered. */
+	public List<KeyMapping> keyMappings() {
+		return keyMappings;
 	}
 
 	public IEventBus getModEventBus() {
