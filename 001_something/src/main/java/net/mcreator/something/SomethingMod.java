@@ -8,7 +8,10 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.SomethingModMenus;
 import net.mcreator.something.init.SomethingModSounds;
+import net.mcreator.something.network.ToolgunGUI1ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI3ButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,6 +38,9 @@ public class SomethingMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SomethingModSounds.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
+		SomethingModMenus.REGISTRY.register(bus);
+		addNetworkMessage(ToolgunGUI1ButtonMessage.class, ToolgunGUI1ButtonMessage::buffer, ToolgunGUI1ButtonMessage::new, ToolgunGUI1ButtonMessage::handler);
+		addNetworkMessage(ToolgunGUI3ButtonMessage.class, ToolgunGUI3ButtonMessage::buffer, ToolgunGUI3ButtonMessage::new, ToolgunGUI3ButtonMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Button: a widget that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.network.chat.Component;
+
 public class Button {
 	public interface OnPress {
 		void onPress(Button button);
