@@ -7,7 +7,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.something.init.ExtraerilliaModEntities;
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.SomethingModEntities;
 import net.mcreator.something.init.SomethingModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +36,9 @@ public class SomethingMod {
 	public SomethingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SomethingModSounds.REGISTRY.register(bus);
+		SomethingModEntities.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
+		ExtraerilliaModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

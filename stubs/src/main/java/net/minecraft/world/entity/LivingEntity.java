@@ -1,19 +1,39 @@
-// Stand-in for Minecraft's LivingEntity: what it holds and wears, and the item it is using.
+// Stand-in for Minecraft's LivingEntity: what it holds and wears, the item it is using, and its health
+// (its type's max health from attribute creation; 20 for a type without attributes).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedHand;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier attributes = ForgeHooks.ATTRIBUTES.get(type);
+		health = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	/** Takes the damage from its health; a dead entity takes no more. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

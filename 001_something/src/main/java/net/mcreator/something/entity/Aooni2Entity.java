@@ -1,0 +1,26 @@
+package net.mcreator.something.entity;
+
+import net.mcreator.something.init.SomethingModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Aooni2Entity extends Monster {
+	public Aooni2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SomethingModEntities.AOONI_2.get(), world);
+	}
+
+	public Aooni2Entity(EntityType<Aooni2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's IronGolem: only its attribute factory (mob base attributes and attack damage).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends PathfinderMob {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_28883_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+}
