@@ -7,7 +7,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.something.init.ExtraerilliaModEntities;
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.SomethingModEntities;
 import net.mcreator.something.init.SomethingModMenus;
 import net.mcreator.something.init.SomethingModSounds;
 import net.mcreator.something.network.ToolgunGUI1ButtonMessage;
@@ -37,8 +39,10 @@ public class SomethingMod {
 	public SomethingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SomethingModSounds.REGISTRY.register(bus);
-		ExtraerilliaModSounds.REGISTRY.register(bus);
+		SomethingModEntities.REGISTRY.register(bus);
 		SomethingModMenus.REGISTRY.register(bus);
+		ExtraerilliaModSounds.REGISTRY.register(bus);
+		ExtraerilliaModEntities.REGISTRY.register(bus);
 		addNetworkMessage(ToolgunGUI1ButtonMessage.class, ToolgunGUI1ButtonMessage::buffer, ToolgunGUI1ButtonMessage::new, ToolgunGUI1ButtonMessage::handler);
 		addNetworkMessage(ToolgunGUI3ButtonMessage.class, ToolgunGUI3ButtonMessage::buffer, ToolgunGUI3ButtonMessage::new, ToolgunGUI3ButtonMessage::handler);
 	}
