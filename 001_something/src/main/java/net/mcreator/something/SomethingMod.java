@@ -7,7 +7,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.something.init.ExtraerilliaModBlocks;
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.SomethingModBlockEntities;
+import net.mcreator.something.init.SomethingModBlocks;
 import net.mcreator.something.init.SomethingModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +37,10 @@ public class SomethingMod {
 	public SomethingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SomethingModSounds.REGISTRY.register(bus);
+		SomethingModBlocks.REGISTRY.register(bus);
+		SomethingModBlockEntities.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
+		ExtraerilliaModBlocks.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

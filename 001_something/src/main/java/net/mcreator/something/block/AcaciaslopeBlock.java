@@ -1,0 +1,4 @@
+package net.mcreator.something.block;
+
+public class AcaciaslopeBlock extends OaksloepBlock {
+}

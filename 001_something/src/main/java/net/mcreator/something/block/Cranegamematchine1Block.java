@@ -1,0 +1,10 @@
+package net.mcreator.something.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cranegamematchine1Block extends Block {
+	public Cranegamematchine1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

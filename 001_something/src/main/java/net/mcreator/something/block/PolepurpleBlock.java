@@ -1,0 +1,10 @@
+package net.mcreator.something.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolepurpleBlock extends Block {
+	public PolepurpleBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.something.block.entity;
+
+import net.mcreator.something.init.SomethingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OpenvaultredBlockEntity extends BlockEntity {
+	public OpenvaultredBlockEntity(BlockPos pos, BlockState state) {
+		super(SomethingModBlockEntities.OPENVAULTRED.get(), pos, state);
+	}
+}
