@@ -15,13 +15,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -41,6 +50,7 @@ public class ModLoader {
 	private final IEventBus modEventBus = new EventBus();
 	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	/** Loads the mod classes found in a jar or class folder, once per game; later calls return the same loader. */
 	public static synchronized ModLoader load(Path jarOrFolder) {
@@ -89,6 +99,12 @@ public class ModLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modEventBus.post(clientSetup);
 		clientSetup.runQueuedWork();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(roots))));
 	}
 
 	private void buildTabs() {
@@ -108,6 +124,11 @@ public class ModLoader {
 	/** What each creative tab lists, by the tab's id, in the order it was given. */
 	public Map<String, List<ItemStack>> tabContents() {
 		return tabContents;
+	}
+
+	/** The renderer built for each entity type, its model layers baked. */
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	private static List<String> classNames(Path jarOrFolder) {

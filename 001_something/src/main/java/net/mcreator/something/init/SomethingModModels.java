@@ -38,6 +38,7 @@ import net.mcreator.something.client.model.Modeltakopee_mob2;
 import net.mcreator.something.client.model.Modeltru_tru_sahur;
 import net.mcreator.something.client.model.Modeltung_tung_tung_sahur;
 import net.mcreator.something.client.model.Modelwedding;
+import net.mcreator.something.client.model.Modelwolf;
 import net.mcreator.something.client.model.Modelyukkuri_clocky;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -107,5 +108,6 @@ public class SomethingModModels {
 		event.registerLayerDefinition(Modelsanta_leggings2.LAYER_LOCATION, Modelsanta_leggings2::createBodyLayer);
 		event.registerLayerDefinition(ModelVillagerGolemModel7.LAYER_LOCATION, ModelVillagerGolemModel7::createBodyLayer);
 		event.registerLayerDefinition(Modelaaaaa_sahur_mob2.LAYER_LOCATION, Modelaaaaa_sahur_mob2::createBodyLayer);
+		event.registerLayerDefinition(Modelwolf.LAYER_LOCATION, Modelwolf::createBodyLayer);
 	}
 }
