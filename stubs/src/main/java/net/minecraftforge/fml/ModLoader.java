@@ -25,12 +25,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -51,6 +53,7 @@ public class ModLoader {
 	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** Loads the mod classes found in a jar or class folder, once per game; later calls return the same loader. */
 	public static synchronized ModLoader load(Path jarOrFolder) {
@@ -105,6 +108,7 @@ public class ModLoader {
 		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(roots))));
+		modEventBus.post(new RegisterKeyMappingsEvent(keyMappings));
 	}
 
 	private void buildTabs() {
@@ -115,6 +119,11 @@ public class ModLoader {
 		}
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
 			tabContents.put(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab).toString(), tab.m_261235_());
+	}
+
+	/** The key mappings the mods registered. */
+	public List<KeyMapping> keyMappings() {
+		return keyMappings;
 	}
 
 	public IEventBus getModEventBus() {
