@@ -8,6 +8,10 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.SomethingModEnchantments;
+import net.mcreator.something.init.SomethingModMobEffects;
+import net.mcreator.something.init.SomethingModParticleTypes;
+import net.mcreator.something.init.SomethingModPotions;
 import net.mcreator.something.init.SomethingModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +38,10 @@ public class SomethingMod {
 	public SomethingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SomethingModSounds.REGISTRY.register(bus);
+		SomethingModEnchantments.REGISTRY.register(bus);
+		SomethingModMobEffects.REGISTRY.register(bus);
+		SomethingModPotions.REGISTRY.register(bus);
+		SomethingModParticleTypes.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
 	}
 

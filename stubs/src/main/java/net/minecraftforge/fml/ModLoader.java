@@ -18,14 +18,18 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +45,8 @@ public class ModLoader {
 	private final IEventBus modEventBus = new EventBus();
 	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private final WandererTradesEvent wandererTrades = new WandererTradesEvent();
 
 	/** Loads the mod classes found in a jar or class folder, once per game; later calls return the same loader. */
 	public static synchronized ModLoader load(Path jarOrFolder) {
@@ -89,6 +95,10 @@ public class ModLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modEventBus.post(clientSetup);
 		clientSetup.runQueuedWork();
+		// Particle providers come after the layer definitions and renderers.
+		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
+		// The server, starting once the mods are loaded, asks the wandering trader's trades.
+		MinecraftForge.EVENT_BUS.post(wandererTrades);
 	}
 
 	private void buildTabs() {
@@ -108,6 +118,16 @@ public class ModLoader {
 	/** What each creative tab lists, by the tab's id, in the order it was given. */
 	public Map<String, List<ItemStack>> tabContents() {
 		return tabContents;
+	}
+
+	/** The provider registered for each particle type. */
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
+	}
+
+	/** The wandering trader's trades, as the mods gave them. */
+	public WandererTradesEvent wandererTrades() {
+		return wandererTrades;
 	}
 
 	private static List<String> classNames(Path jarOrFolder) {

@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrankredfullItem extends Item {
+	public BrankredfullItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeercrackersItem extends Item {
+	public DeercrackersItem() {
+		super(new Item.Properties());
+	}
+}

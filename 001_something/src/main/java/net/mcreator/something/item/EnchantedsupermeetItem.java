@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedsupermeetItem extends Item {
+	public EnchantedsupermeetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraycapItem extends Item {
+	public GraycapItem() {
+		super(new Item.Properties());
+	}
+}

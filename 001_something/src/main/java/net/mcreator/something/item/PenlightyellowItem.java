@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class PenlightyellowItem extends Item {
+	public PenlightyellowItem() {
+		super(new Item.Properties());
+	}
+}

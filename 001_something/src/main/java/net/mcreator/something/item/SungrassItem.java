@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class SungrassItem extends Item {
+	public SungrassItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.something.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondstickItem extends Item {
+	public DiamondstickItem() {
+		super(new Item.Properties());
+	}
+}
