@@ -7,12 +7,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.something.init.ExtraerilliaModBlocks;
+import net.mcreator.something.init.ExtraerilliaModEntities;
+import net.mcreator.something.init.ExtraerilliaModItems;
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.ExtraerilliaModTabs;
+import net.mcreator.something.init.SomethingModBlockEntities;
+import net.mcreator.something.init.SomethingModBlocks;
 import net.mcreator.something.init.SomethingModEnchantments;
+import net.mcreator.something.init.SomethingModEntities;
+import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.init.SomethingModMobEffects;
 import net.mcreator.something.init.SomethingModParticleTypes;
 import net.mcreator.something.init.SomethingModPotions;
 import net.mcreator.something.init.SomethingModSounds;
+import net.mcreator.something.init.SomethingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,11 +47,20 @@ public class SomethingMod {
 	public SomethingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SomethingModSounds.REGISTRY.register(bus);
+		SomethingModBlocks.REGISTRY.register(bus);
+		SomethingModBlockEntities.REGISTRY.register(bus);
+		SomethingModItems.REGISTRY.register(bus);
+		SomethingModEntities.REGISTRY.register(bus);
 		SomethingModEnchantments.REGISTRY.register(bus);
+		SomethingModTabs.REGISTRY.register(bus);
 		SomethingModMobEffects.REGISTRY.register(bus);
 		SomethingModPotions.REGISTRY.register(bus);
 		SomethingModParticleTypes.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
+		ExtraerilliaModBlocks.REGISTRY.register(bus);
+		ExtraerilliaModItems.REGISTRY.register(bus);
+		ExtraerilliaModEntities.REGISTRY.register(bus);
+		ExtraerilliaModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -18,15 +18,17 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -46,6 +48,7 @@ public class ModLoader {
 	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final WandererTradesEvent wandererTrades = new WandererTradesEvent();
 
 	/** Loads the mod classes found in a jar or class folder, once per game; later calls return the same loader. */
@@ -97,6 +100,7 @@ public class ModLoader {
 		clientSetup.runQueuedWork();
 		// Particle providers come after the layer definitions and renderers.
 		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
+		modEventBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		// The server, starting once the mods are loaded, asks the wandering trader's trades.
 		MinecraftForge.EVENT_BUS.post(wandererTrades);
 	}
@@ -109,6 +113,11 @@ public class ModLoader {
 		}
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
 			tabContents.put(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab).toString(), tab.m_261235_());
+	}
+
+	/** The key mappings the mods registered. */
+	public List<KeyMapping> keyMappings() {
+		return keyMappings;
 	}
 
 	public IEventBus getModEventBus() {
