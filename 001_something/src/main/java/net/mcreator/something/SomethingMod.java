@@ -9,11 +9,20 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.something.init.ExtraerilliaModBlocks;
 import net.mcreator.something.init.ExtraerilliaModEntities;
+import net.mcreator.something.init.ExtraerilliaModItems;
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.ExtraerilliaModTabs;
 import net.mcreator.something.init.SomethingModBlockEntities;
 import net.mcreator.something.init.SomethingModBlocks;
+import net.mcreator.something.init.SomethingModEnchantments;
 import net.mcreator.something.init.SomethingModEntities;
+import net.mcreator.something.init.SomethingModItems;
+import net.mcreator.something.init.SomethingModMobEffects;
+import net.mcreator.something.init.SomethingModParticleTypes;
+import net.mcreator.something.init.SomethingModPotions;
 import net.mcreator.something.init.SomethingModSounds;
+import net.mcreator.something.init.SomethingModTabs;
+import net.mcreator.something.network.ItemfunctionMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -41,10 +50,19 @@ public class SomethingMod {
 		SomethingModSounds.REGISTRY.register(bus);
 		SomethingModBlocks.REGISTRY.register(bus);
 		SomethingModBlockEntities.REGISTRY.register(bus);
+		SomethingModItems.REGISTRY.register(bus);
 		SomethingModEntities.REGISTRY.register(bus);
+		SomethingModEnchantments.REGISTRY.register(bus);
+		SomethingModTabs.REGISTRY.register(bus);
+		SomethingModMobEffects.REGISTRY.register(bus);
+		SomethingModPotions.REGISTRY.register(bus);
+		SomethingModParticleTypes.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
 		ExtraerilliaModBlocks.REGISTRY.register(bus);
+		ExtraerilliaModItems.REGISTRY.register(bus);
 		ExtraerilliaModEntities.REGISTRY.register(bus);
+		ExtraerilliaModTabs.REGISTRY.register(bus);
+		addNetworkMessage(ItemfunctionMessage.class, ItemfunctionMessage::buffer, ItemfunctionMessage::new, ItemfunctionMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
