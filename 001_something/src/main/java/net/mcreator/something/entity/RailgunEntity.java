@@ -1,14 +1,13 @@
 package net.mcreator.something.entity;
 
 import net.mcreator.something.init.SomethingModEntities;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.something.init.SomethingModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RailgunEntity extends AbstractArrow implements ItemSupplier {
 	public RailgunEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -22,6 +21,6 @@ public class RailgunEntity extends AbstractArrow implements ItemSupplier {
 	// Drawn as the item it is named after (projectile_railgun).
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("something", "railgun")));
+		return new ItemStack(SomethingModItems.RAILGUN.get());
 	}
 }
