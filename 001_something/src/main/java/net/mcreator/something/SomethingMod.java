@@ -9,14 +9,27 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.something.init.ExtraerilliaModBlocks;
 import net.mcreator.something.init.ExtraerilliaModEntities;
+import net.mcreator.something.init.ExtraerilliaModItems;
 import net.mcreator.something.init.ExtraerilliaModSounds;
+import net.mcreator.something.init.ExtraerilliaModTabs;
 import net.mcreator.something.init.SomethingModBlockEntities;
 import net.mcreator.something.init.SomethingModBlocks;
+import net.mcreator.something.init.SomethingModEnchantments;
 import net.mcreator.something.init.SomethingModEntities;
+import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.init.SomethingModMenus;
+import net.mcreator.something.init.SomethingModMobEffects;
+import net.mcreator.something.init.SomethingModParticleTypes;
+import net.mcreator.something.init.SomethingModPotions;
 import net.mcreator.something.init.SomethingModSounds;
+import net.mcreator.something.init.SomethingModTabs;
+import net.mcreator.something.network.ItemfunctionMessage;
 import net.mcreator.something.network.ToolgunGUI1ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI2ButtonMessage;
 import net.mcreator.something.network.ToolgunGUI3ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI4ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI7ButtonMessage;
+import net.mcreator.something.network.VendingmachineGUIButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,13 +57,26 @@ public class SomethingMod {
 		SomethingModSounds.REGISTRY.register(bus);
 		SomethingModBlocks.REGISTRY.register(bus);
 		SomethingModBlockEntities.REGISTRY.register(bus);
+		SomethingModItems.REGISTRY.register(bus);
 		SomethingModEntities.REGISTRY.register(bus);
+		SomethingModEnchantments.REGISTRY.register(bus);
+		SomethingModTabs.REGISTRY.register(bus);
+		SomethingModMobEffects.REGISTRY.register(bus);
+		SomethingModPotions.REGISTRY.register(bus);
+		SomethingModParticleTypes.REGISTRY.register(bus);
 		SomethingModMenus.REGISTRY.register(bus);
 		ExtraerilliaModSounds.REGISTRY.register(bus);
 		ExtraerilliaModBlocks.REGISTRY.register(bus);
+		ExtraerilliaModItems.REGISTRY.register(bus);
 		ExtraerilliaModEntities.REGISTRY.register(bus);
+		ExtraerilliaModTabs.REGISTRY.register(bus);
+		addNetworkMessage(ItemfunctionMessage.class, ItemfunctionMessage::buffer, ItemfunctionMessage::new, ItemfunctionMessage::handler);
 		addNetworkMessage(ToolgunGUI1ButtonMessage.class, ToolgunGUI1ButtonMessage::buffer, ToolgunGUI1ButtonMessage::new, ToolgunGUI1ButtonMessage::handler);
+		addNetworkMessage(ToolgunGUI2ButtonMessage.class, ToolgunGUI2ButtonMessage::buffer, ToolgunGUI2ButtonMessage::new, ToolgunGUI2ButtonMessage::handler);
 		addNetworkMessage(ToolgunGUI3ButtonMessage.class, ToolgunGUI3ButtonMessage::buffer, ToolgunGUI3ButtonMessage::new, ToolgunGUI3ButtonMessage::handler);
+		addNetworkMessage(ToolgunGUI4ButtonMessage.class, ToolgunGUI4ButtonMessage::buffer, ToolgunGUI4ButtonMessage::new, ToolgunGUI4ButtonMessage::handler);
+		addNetworkMessage(ToolgunGUI7ButtonMessage.class, ToolgunGUI7ButtonMessage::buffer, ToolgunGUI7ButtonMessage::new, ToolgunGUI7ButtonMessage::handler);
+		addNetworkMessage(VendingmachineGUIButtonMessage.class, VendingmachineGUIButtonMessage::buffer, VendingmachineGUIButtonMessage::new, VendingmachineGUIButtonMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

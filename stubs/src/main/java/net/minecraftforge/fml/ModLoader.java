@@ -15,19 +15,32 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -43,7 +56,10 @@ public class ModLoader {
 	private final IEventBus modEventBus = new EventBus();
 	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final WandererTradesEvent wandererTrades = new WandererTradesEvent();
 
 	/** Loads the mod classes found in a jar or class folder, once per game; later calls return the same loader. */
 	public static synchronized ModLoader load(Path jarOrFolder) {
@@ -92,7 +108,16 @@ public class ModLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modEventBus.post(clientSetup);
 		clientSetup.runQueuedWork();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(roots))));
+		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		modEventBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		// The server, starting once the mods are loaded, asks the wandering trader's trades.
+		MinecraftForge.EVENT_BUS.post(wandererTrades);
 	}
 
 	private void buildTabs() {
@@ -117,6 +142,21 @@ public class ModLoader {
 	/** What each creative tab lists, by the tab's id, in the order it was given. */
 	public Map<String, List<ItemStack>> tabContents() {
 		return tabContents;
+	}
+
+	/** The renderer built for each entity type, its model layers baked. */
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
+	}
+
+	/** The provider registered for each particle type. */
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
+	}
+
+	/** The wandering trader's trades, as the mods gave them. */
+	public WandererTradesEvent wandererTrades() {
+		return wandererTrades;
 	}
 
 	private static List<String> classNames(Path jarOrFolder) {

@@ -1,0 +1,28 @@
+package net.mcreator.something.item;
+
+import net.mcreator.something.world.inventory.ToolgunGUI1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ToolgunItem extends Item {
+	public ToolgunItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ToolgunGUI1Menu(id, inventory, null), Component.m_237113_("ToolgunGUI1")), BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		return ar;
+	}
+}
