@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -113,7 +114,9 @@ public class ModLoader {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
-		entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(roots))));
+		EntityModelSet modelSet = new EntityModelSet(roots);
+		Minecraft.m_91087_().entityModels = modelSet;
+		entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(modelSet)));
 		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		modEventBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		// The server, starting once the mods are loaded, asks the wandering trader's trades.

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -14,6 +15,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -22,6 +24,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties food;
+	private IClientItemExtensions clientExtensions;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -94,6 +97,18 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack itemstack) {
 		return false;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** The client extensions initializeClient gives, asked once per item; the default ones if it gives none. */
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		if (clientExtensions == null) {
+			clientExtensions = IClientItemExtensions.DEFAULT;
+			initializeClient(extensions -> clientExtensions = extensions);
+		}
+		return clientExtensions;
 	}
 
 	@Override

@@ -18,4 +18,8 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
 	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		return bakeLayer(location);
+	}
 }

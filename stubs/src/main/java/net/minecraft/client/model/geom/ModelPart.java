@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModelPart: one baked part with its rotation and named children. It draws nothing.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -14,6 +15,11 @@ public class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	/** The cubes are art, which the stand-in does not keep. */
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	public ModelPart m_171324_(String name) {
