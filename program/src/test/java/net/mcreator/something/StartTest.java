@@ -20,6 +20,7 @@ import net.mcreator.something.init.SomethingModBlocks;
 import net.mcreator.something.init.SomethingModEnchantments;
 import net.mcreator.something.init.SomethingModEntities;
 import net.mcreator.something.init.SomethingModItems;
+import net.mcreator.something.init.SomethingModMenus;
 import net.mcreator.something.init.SomethingModMobEffects;
 import net.mcreator.something.init.SomethingModParticleTypes;
 import net.mcreator.something.init.SomethingModPotions;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class StartTest {
 	private static final List<DeferredRegister<?>> REGISTERS = List.of(SomethingModBlocks.REGISTRY, SomethingModBlockEntities.REGISTRY,
-			SomethingModItems.REGISTRY, SomethingModEntities.REGISTRY, SomethingModEnchantments.REGISTRY, SomethingModTabs.REGISTRY,
+			SomethingModItems.REGISTRY, SomethingModEntities.REGISTRY, SomethingModMenus.REGISTRY, SomethingModEnchantments.REGISTRY, SomethingModTabs.REGISTRY,
 			SomethingModMobEffects.REGISTRY, SomethingModPotions.REGISTRY, SomethingModParticleTypes.REGISTRY, SomethingModSounds.REGISTRY,
 			ExtraerilliaModSounds.REGISTRY, ExtraerilliaModBlocks.REGISTRY, ExtraerilliaModItems.REGISTRY, ExtraerilliaModEntities.REGISTRY,
 			ExtraerilliaModTabs.REGISTRY);
