@@ -13,14 +13,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public void m_7249_(boolean down) {
 		this.down = down;
 	}

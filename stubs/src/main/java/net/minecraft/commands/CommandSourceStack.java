@@ -19,16 +19,4 @@ public class CommandSourceStack {
 		this.position = position;
 		this.permission = permission;
 	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
 }

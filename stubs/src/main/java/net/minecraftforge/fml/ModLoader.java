@@ -55,7 +55,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	private final IEventBus modEventBus = new EventBus();
-	private final List<Object> mods = new ArrayList<>();
 	private final Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
@@ -90,7 +89,7 @@ public class ModLoader {
 		for (Class<?> cls : modClasses) {
 			try {
 				Constructor<?> constructor = cls.getDeclaredConstructor();
-				mods.add(constructor.newInstance());
+				constructor.newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Failed to construct mod " + cls.getName(), e.getCause() != null ? e.getCause() : e);
 			}
@@ -138,10 +137,6 @@ public class ModLoader {
 		return keyMappings;
 	}
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
 	/** What each creative tab lists, by the tab's id, in the order it was given. */
 	public Map<String, List<ItemStack>> tabContents() {
 		return tabContents;
@@ -150,11 +145,6 @@ public class ModLoader {
 	/** The renderer built for each entity type, its model layers baked. */
 	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
 		return entityRenderers;
-	}
-
-	/** The provider registered for each particle type. */
-	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
-		return particleProviders;
 	}
 
 	/** The wandering trader's trades, as the mods gave them. */

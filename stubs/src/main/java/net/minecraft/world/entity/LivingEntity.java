@@ -64,10 +64,6 @@ public class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public ItemStack m_21211_() {
-		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
-	}
-
 	/** Finishes using the held item: the item's m_5922_ decides what stays in the hand. */
 	public void m_8095_() {
 		if (usedHand == null)

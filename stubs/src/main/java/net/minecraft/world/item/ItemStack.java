@@ -45,18 +45,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -61,11 +61,6 @@ public class Level implements BlockGetter {
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
 	public List<Entity> entities() {
 		return entities;
 	}

@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = Arrays.asList(f_35974_, f_35975_, f_35976_);
 	public final Player f_35978_;
 	public int f_35977_;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -95,14 +94,5 @@ public class Inventory implements Container {
 			f_35975_.set(slot - 36, stack);
 		else
 			f_35976_.set(0, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-		changes++;
-	}
-
-	public int m_36071_() {
-		return changes;
 	}
 }

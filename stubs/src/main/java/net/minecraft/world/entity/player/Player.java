@@ -80,8 +80,4 @@ public class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
 }

@@ -19,5 +19,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
 	}
-
 }

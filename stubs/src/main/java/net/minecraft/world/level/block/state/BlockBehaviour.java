@@ -30,39 +30,16 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		boolean noCollission;
-		boolean canOcclude = true;
-		int lightLevel;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60910_() {
-			this.noCollission = true;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 	}
 
