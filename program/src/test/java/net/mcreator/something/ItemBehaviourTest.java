@@ -87,4 +87,17 @@ class ItemBehaviourTest {
 		assertEquals(3, commands().size());
 		assertTrue(commands().stream().allMatch(c -> c.startsWith("particle smoke")));
 	}
+
+	@Test
+	void creativeEaterKeepsItsTobaccoAndStillSmokes() {
+		player.m_150110_().f_35937_ = true;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SomethingModItems.TABACCO.get()));
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.m_8095_();
+		assertEquals(SomethingModItems.TABACCO.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
+		assertEquals(1, commands().size());
+		assertTrue(commands().get(0).startsWith("particle smoke"));
+	}
 }

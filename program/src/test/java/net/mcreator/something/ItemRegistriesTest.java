@@ -81,8 +81,9 @@ class ItemRegistriesTest {
 
 	@Test
 	void midasRuleExistsAndStartsFalse() {
+		GameRules rules = new GameRules();
 		assertEquals("midas", SomethingModGameRules.MIDAS.m_46328_());
-		assertFalse(new GameRules().m_46207_(SomethingModGameRules.MIDAS));
+		assertFalse(rules.m_46207_(SomethingModGameRules.MIDAS));
 	}
 
 	@Test

@@ -95,6 +95,12 @@ public class ModLoader {
 			}
 		}
 		for (Class<?> cls : subscribers) {
+			try {
+				// Forge initialises each subscriber class as it subscribes it.
+				Class.forName(cls.getName(), true, cls.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(cls);
 		}

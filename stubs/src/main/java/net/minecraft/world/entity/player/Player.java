@@ -37,6 +37,12 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** A creative player's eaten stack is not used up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		return abilities.f_35937_ ? food : super.m_5584_(level, food);
+	}
+
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
