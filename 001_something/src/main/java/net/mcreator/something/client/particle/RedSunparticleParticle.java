@@ -1,6 +1,7 @@
 package net.mcreator.something.client.particle;
 
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -17,5 +18,10 @@ public class RedSunparticleParticle extends TextureSheetParticle {
 	protected RedSunparticleParticle(Level level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z);
 		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }
