@@ -99,12 +99,12 @@ public class MRLightsanRenderer {
 			right_leg.func_78784_a(0, 16).func_228303_a_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
 			right_armwear = new ModelRenderer(this);
-			right_armwear.func_78793_a(-8.0F, 0.0F, 0.0F);
-			right_armwear.func_78784_a(40, 32).func_228303_a_(1.0F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.5F, false);
+			right_armwear.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_armwear.func_78784_a(40, 32).func_228303_a_(-2.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.5F, false);
 
 			left_armwear = new ModelRenderer(this);
-			left_armwear.func_78793_a(4.0F, 0.0F, 0.0F);
-			left_armwear.func_78784_a(48, 48).func_228303_a_(0.0F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.5F, false);
+			left_armwear.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_armwear.func_78784_a(48, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.5F, false);
 
 			right_legwear = new ModelRenderer(this);
 			right_legwear.func_78793_a(-4.0F, 12.0F, 0.0F);
