@@ -100,9 +100,8 @@ public class TungtungtungsahurRenderer {
 			head_r3 = new ModelRenderer(this);
 			head_r3.func_78793_a(0.5F, -5.6724F, -2.3926F);
 			head.func_78792_a(head_r3);
-			// The -0.3491 rad (-20 degree) X tilt on head_r3 and head_r4 lasts only until
-			// func_225597_a_ first runs. That call replaces their X angle with the value derived
-			// from f4.
+			// The -0.3491 rad (-20 degree) X tilt on head_r3 and head_r4 is kept, because
+			// func_225597_a_ sets their X angle back to that value each time it runs.
 			setRotationAngle(head_r3, -0.3491F, 0.0F, 0.0F);
 			head_r3.func_78784_a(34, 0).func_228303_a_(0.0F, 1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.15F, false);
 			head_r3.func_78784_a(0, 34).func_228303_a_(-2.0F, 1.5F, -1.0F, 1.0F, 1.0F, 2.0F, 0.15F, false);
@@ -206,18 +205,19 @@ public class TungtungtungsahurRenderer {
 		}
 	
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every face part below is attached under head, which also receives these f3 and f4
-			// angles, so their turn adds to head's. As an example, f4 = 45 gives about 0.7854 rad.
-			this.ceja_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ceja_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.eye_r.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.eye_r.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Every face part below is attached under head, which receives these f3 and f4
+			// angles, so they keep their rest angles and follow head's turn. As an example,
+			// f4 = 45 gives about 0.7854 rad.
+			this.ceja_r2.field_78796_g = 0.0F;
+			this.ceja_r2.field_78795_f = 0.0F;
+			this.eye_r.field_78796_g = 0.0F;
+			this.eye_r.field_78795_f = 0.0F;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.head_r4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_r4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head_r3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_r3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head_r4.field_78796_g = 0.0F;
+			this.head_r4.field_78795_f = -0.3491F;
+			this.head_r3.field_78796_g = 0.0F;
+			this.head_r3.field_78795_f = -0.3491F;
 			// left_arm_r1 is attached to left_arm and gets the same swing, so the two X angles
 			// combine. right_arm_r1 and right_arm do the same with the π-offset term.
 			this.left_arm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
@@ -225,15 +225,15 @@ public class TungtungtungsahurRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.head_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ceja_r.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ceja_r.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head_r2.field_78796_g = 0.0F;
+			this.head_r2.field_78795_f = 0.0F;
+			this.head_r1.field_78796_g = 0.0F;
+			this.head_r1.field_78795_f = 0.0F;
+			this.ceja_r.field_78796_g = 0.0F;
+			this.ceja_r.field_78795_f = 0.0F;
 			this.bate.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.eye_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.eye_r2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.eye_r2.field_78796_g = 0.0F;
+			this.eye_r2.field_78795_f = 0.0F;
 			this.right_arm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
