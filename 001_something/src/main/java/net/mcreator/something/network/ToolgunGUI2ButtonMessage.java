@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.world.inventory.ToolgunGUI1Menu;
+import net.mcreator.something.world.inventory.ToolgunGUI2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -49,6 +50,8 @@ public class ToolgunGUI2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof ToolgunGUI2Menu))
+			return;
 		if (buttonID == 0) {
 			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SomethingModItems.TOOLGUNKILLMOB.get()));
 		}
