@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.something.init.SomethingModItems;
 import net.mcreator.something.world.inventory.ToolgunGUI4Menu;
+import net.mcreator.something.world.inventory.ToolgunGUI7Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -49,6 +50,8 @@ public class ToolgunGUI7ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof ToolgunGUI7Menu))
+			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ToolgunGUI4Menu(id, inventory, null), Component.m_237113_("ToolgunGUI4")), new BlockPos(x, y, z));
