@@ -32,7 +32,7 @@ public class RfunctionkigaYasaretatokiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// cycle the stored gamemode index (0..3) and show its name
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ToolgungamemodemaltiItem.block)))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184614_ca().func_77973_b() == ToolgungamemodemaltiItem.block)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
@@ -192,7 +192,7 @@ public class RfunctionkigaYasaretatokiProcedure {
 			}
 		}
 		// cycle the stored dimension index (0..2) and show its name
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ToolgundimensionItem.block)))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184614_ca().func_77973_b() == ToolgundimensionItem.block)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
