@@ -2,6 +2,7 @@ package net.mcreator.something.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.something.world.inventory.ToolgunGUI1Menu;
 import net.mcreator.something.world.inventory.ToolgunGUI2Menu;
 import net.mcreator.something.world.inventory.ToolgunGUI4Menu;
 import net.minecraft.core.BlockPos;
@@ -47,6 +48,8 @@ public class ToolgunGUI1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof ToolgunGUI1Menu))
+			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ToolgunGUI4Menu(id, inventory, null), Component.m_237113_("ToolgunGUI4")), new BlockPos(x, y, z));

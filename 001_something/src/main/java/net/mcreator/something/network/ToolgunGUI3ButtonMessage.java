@@ -3,6 +3,7 @@ package net.mcreator.something.network;
 import java.util.function.Supplier;
 
 import net.mcreator.something.world.inventory.ToolgunGUI1Menu;
+import net.mcreator.something.world.inventory.ToolgunGUI3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -46,6 +47,8 @@ public class ToolgunGUI3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof ToolgunGUI3Menu))
+			return;
 		if (buttonID == 2) {
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ToolgunGUI1Menu(id, inventory, null), Component.m_237113_("ToolgunGUI1")), new BlockPos(x, y, z));
