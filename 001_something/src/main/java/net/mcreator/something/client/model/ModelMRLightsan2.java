@@ -66,9 +66,9 @@ public class ModelMRLightsan2<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
-		PartDefinition right_armwear = partdefinition.m_171599_("right_armwear", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(1.0F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(-8.0F, 0.0F, 0.0F));
+		PartDefinition right_armwear = partdefinition.m_171599_("right_armwear", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-2.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-		PartDefinition left_armwear = partdefinition.m_171599_("left_armwear", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(0.0F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(4.0F, 0.0F, 0.0F));
+		PartDefinition left_armwear = partdefinition.m_171599_("left_armwear", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
 		PartDefinition right_legwear = partdefinition.m_171599_("right_legwear", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(0.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(-4.0F, 12.0F, 0.0F));
 
