@@ -12,8 +12,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
- * Runs four independent tool checks in one call, so a player carrying or holding several of these
- * items gets each item's effect and message in the same call.
+ * Runs four independent tool checks in one call; each acts only on the item held in the main hand.
  */
 public class ItemfunctionkigaYasaretatokiProcedure {
 	/**
@@ -26,7 +25,7 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 		// The game-mode score is raised first and the message shows the new value. Starting from 0
 		// the sequence is 1 Creative, 2 Spectator, 3 Adventure, then 4, which wraps to 0 with
 		// Survival.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SomethingModItems.TOOLGUNGAMEMODEMALTI.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_21205_().m_41720_() == SomethingModItems.TOOLGUNGAMEMODEMALTI.get() : false)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -140,7 +139,7 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 		}
 		// This follows the game-mode pattern with three states. From 0 it goes 1 nether, 2 end,
 		// then 3 wraps to 0 with surface.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SomethingModItems.TOOLGUNDIMENSION.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_21205_().m_41720_() == SomethingModItems.TOOLGUNDIMENSION.get() : false)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
