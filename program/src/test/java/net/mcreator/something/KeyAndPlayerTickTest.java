@@ -2,6 +2,7 @@ package net.mcreator.something;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -55,9 +56,13 @@ class KeyAndPlayerTickTest {
 	}
 
 	@Test
-	void itemFunctionKeySwapsTheFreerenWandWithItsBarrier() {
+	void itemFunctionKeySwapsTheHeldFreerenWandAndLeavesCarriedToolgunsAlone() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SomethingModItems.FREERENWAND.get()));
+		player.m_150109_().m_36054_(new ItemStack(SomethingModItems.TOOLGUNGAMEMODEMALTI.get()));
+		player.m_150109_().m_36054_(new ItemStack(SomethingModItems.TOOLGUNDIMENSION.get()));
 		pressItemFunctionKey();
+		assertNull(server.m_129896_().m_83477_("gamemode_2"));
+		assertNull(server.m_129896_().m_83477_("dimension"));
 		assertEquals(SomethingModItems.FREEREN_WANDBARRIER.get(), player.m_21205_().m_41720_());
 		pressItemFunctionKey();
 		assertEquals(SomethingModItems.FREERENWAND.get(), player.m_21205_().m_41720_());

@@ -28,6 +28,10 @@ import net.mcreator.something.client.gui.VaultGUIScreen;
 import net.mcreator.something.client.gui.VendingmachineGUIScreen;
 import net.mcreator.something.init.SomethingModBlocks;
 import net.mcreator.something.init.SomethingModItems;
+import net.mcreator.something.network.ToolgunGUI1ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI2ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI4ButtonMessage;
+import net.mcreator.something.network.ToolgunGUI7ButtonMessage;
 import net.mcreator.something.world.inventory.ToolgunGUI1Menu;
 import net.mcreator.something.world.inventory.ToolgunGUI2Menu;
 import net.mcreator.something.world.inventory.ToolgunGUI3Menu;
@@ -138,6 +142,16 @@ class MenusTest {
 			press(guistate, (String) mode[1]);
 			assertSame(mode[2], player.m_21205_().m_41720_(), (String) mode[1]);
 		}
+	}
+
+	@Test
+	void toolgunButtonMessagesSentWithNoToolgunMenuOpenChangeNothing() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SomethingModItems.TOOLGUN.get()));
+		for (Object message : List.of(new ToolgunGUI1ButtonMessage(1, 0, 0, 0), new ToolgunGUI2ButtonMessage(0, 0, 0, 0), new ToolgunGUI4ButtonMessage(2, 0, 0, 0),
+				new ToolgunGUI7ButtonMessage(1, 0, 0, 0)))
+			SomethingMod.PACKET_HANDLER.sendToServer(message);
+		assertNull(screen());
+		assertSame(SomethingModItems.TOOLGUN.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test
