@@ -931,6 +931,6 @@ public class SomethingModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(),
-              () -> new BlockItem((Block) block.get(), new Item.Properties()));
+              () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }
