@@ -2161,11 +2161,11 @@ public class Modelboneca_tralala_lirilila_tung_tung_sahur_bobritto_boneca_tralal
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The right leg gets the value times 1 and the left times -1, so for the same limbSwing
-		// the legs take equal and opposite angles. The "* (float) 1" factors leave values
+		// the legs take equal and opposite angles. The "* 1.0F" factors leave values
 		// unchanged. The legs use rate 1 per unit of limbSwing while the arms use 0.6662. All four
 		// limb angles scale with limbSwingAmount, so at 0 they are 0.
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The right arm's input is shifted by pi from the left arm's. Both arms are written to
 		// f_104203_, the same field the legs and head pitch use.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

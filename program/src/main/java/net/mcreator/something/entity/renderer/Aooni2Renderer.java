@@ -28,7 +28,7 @@ public class Aooni2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Every instance gets the same texture. 0.6 is the shadow size passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(Aooni2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelaooni(), (float) 0.6) {
+				return new MobRenderer(renderManager, new Modelaooni(), 0.6F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entityi) {
 						return new ResourceLocation("something:textures/aooni_texture2.png");

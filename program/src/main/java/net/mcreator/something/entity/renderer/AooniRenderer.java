@@ -28,7 +28,7 @@ public class AooniRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Every instance gets the same texture. 0.6 is the shadow size passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(AooniEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelaooni(), (float) 0.6) {
+				return new MobRenderer(renderManager, new Modelaooni(), 0.6F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entityi) {
 						return new ResourceLocation("something:textures/aooni_texture1.png");

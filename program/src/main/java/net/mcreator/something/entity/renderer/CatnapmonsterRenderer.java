@@ -614,8 +614,8 @@ public class CatnapmonsterRenderer {
 			// The legs use a swing rate of 1 with opposite signs, so they move in opposite phase.
 			// With limbSwing 0 and limbSwingAmount 0.5, the right leg is at 0.5 radians and the
 			// left leg at -0.5. When limbSwingAmount is 0, both rest at 0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI to the cosine flips its sign, so the two arms also swing opposite each
 			// other. They use rate 0.6662, which differs from the legs. At limbSwing 0 and amount
 			// 1, the right arm is at -1 radian and the left arm at 1.

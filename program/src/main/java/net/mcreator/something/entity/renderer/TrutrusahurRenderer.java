@@ -726,8 +726,8 @@ public class TrutrusahurRenderer {
 			// The legs swing in opposite phase. For f = π and f1 = 0.5, cos(π) = -1, which gives
 			// right_leg -0.5 and left_leg 0.5. With f1 = 0 every swing term in this method is 0,
 			// so legs and arms rest at angle 0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding π flips the sign, so the arms swing opposite each other. They cycle at 0.6662
 			// per unit of f while the legs use 1.0, so arms and legs drift in and out of step.
 			// bate and all its rings are children of right_arm and swing with it.
