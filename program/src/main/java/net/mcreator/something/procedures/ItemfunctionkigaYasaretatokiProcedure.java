@@ -27,13 +27,12 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 		// Survival.
 		if ((entity instanceof Player _plr ? _plr.m_21205_().m_41720_() == SomethingModItems.TOOLGUNGAMEMODEMALTI.get() : false)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("gamemode_2");
 				// A missing score reads as 0 in the helper below, so the first use stores 1.
 				if (_so == null)
 					_so = _sc.m_83436_("gamemode_2", ObjectiveCriteria.f_83588_, Component.m_237113_("gamemode_2"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String objective, Entity entity) {
 						Scoreboard scoreboard = entity.m_9236_().m_6188_();
 						Objective _so = scoreboard.m_83477_(objective);
@@ -102,12 +101,11 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("gamemode_2", entity) >= 4) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("gamemode_2");
 					if (_so == null)
 						_so = _sc.m_83436_("gamemode_2", ObjectiveCriteria.f_83588_, Component.m_237113_("gamemode_2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Survival"), true);
@@ -141,12 +139,11 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 		// then 3 wraps to 0 with surface.
 		if ((entity instanceof Player _plr ? _plr.m_21205_().m_41720_() == SomethingModItems.TOOLGUNDIMENSION.get() : false)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("dimension");
 				if (_so == null)
 					_so = _sc.m_83436_("dimension", ObjectiveCriteria.f_83588_, Component.m_237113_("dimension"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String objective, Entity entity) {
 						Scoreboard scoreboard = entity.m_9236_().m_6188_();
 						Objective _so = scoreboard.m_83477_(objective);
@@ -200,12 +197,11 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("dimension", entity) >= 3) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("dimension");
 					if (_so == null)
 						_so = _sc.m_83436_("dimension", ObjectiveCriteria.f_83588_, Component.m_237113_("dimension"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("surface"), true);
@@ -224,12 +220,11 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("change_NoAI", entity) == 0) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("change_NoAI");
 					if (_so == null)
 						_so = _sc.m_83436_("change_NoAI", ObjectiveCriteria.f_83588_, Component.m_237113_("change_NoAI"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("NoAI:true"), true);
@@ -243,12 +238,11 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("change_NoAI", entity) == 1) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("change_NoAI");
 					if (_so == null)
 						_so = _sc.m_83436_("change_NoAI", ObjectiveCriteria.f_83588_, Component.m_237113_("change_NoAI"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Range NoAI:false"), true);
@@ -262,12 +256,11 @@ public class ItemfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("change_NoAI", entity) == 2) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("change_NoAI");
 					if (_so == null)
 						_so = _sc.m_83436_("change_NoAI", ObjectiveCriteria.f_83588_, Component.m_237113_("change_NoAI"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("NoAI:false"), true);

@@ -34,9 +34,8 @@ public class RfunctionkigaYasaretatokiProcedure {
 		// cycle the stored gamemode index (0..3) and show its name
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184614_ca().func_77973_b() == ToolgungamemodemaltiItem.block)) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+				if (entity instanceof PlayerEntity) {
+					Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("gamemode_2");
 					// A missing objective is created on first write, and getScore treats it as 0,
 					// so the first use starts from 0.
@@ -45,7 +44,7 @@ public class RfunctionkigaYasaretatokiProcedure {
 								ScoreCriteria.RenderType.INTEGER);
 					// Increment first, then name the new value: 0→1 Creative, 1→2 Spectator, 2→3
 					// Adventure, 3→4 resets to 0 and shows Survival.
-					Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+					Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 					_scr.func_96647_c(((new Object() {
 						public int getScore(String score) {
 							if (entity instanceof PlayerEntity) {
@@ -144,14 +143,13 @@ public class RfunctionkigaYasaretatokiProcedure {
 					}
 				}.getScore("gamemode_2")) >= 4)) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof PlayerEntity) {
-							Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+						if (entity instanceof PlayerEntity) {
+							Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 							ScoreObjective _so = _sc.func_96518_b("gamemode_2");
 							if (_so == null)
 								_so = _sc.func_199868_a("gamemode_2", ScoreCriteria.field_96641_b, new StringTextComponent("gamemode_2"),
 										ScoreCriteria.RenderType.INTEGER);
-							Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+							Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 							_scr.func_96647_c(((0) + 0));
 						}
 					}
@@ -194,14 +192,13 @@ public class RfunctionkigaYasaretatokiProcedure {
 		// cycle the stored dimension index (0..2) and show its name
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184614_ca().func_77973_b() == ToolgundimensionItem.block)) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+				if (entity instanceof PlayerEntity) {
+					Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("dimension");
 					if (_so == null)
 						_so = _sc.func_199868_a("dimension", ScoreCriteria.field_96641_b, new StringTextComponent("dimension"),
 								ScoreCriteria.RenderType.INTEGER);
-					Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+					Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 					_scr.func_96647_c(((new Object() {
 						public int getScore(String score) {
 							if (entity instanceof PlayerEntity) {
@@ -280,14 +277,13 @@ public class RfunctionkigaYasaretatokiProcedure {
 					}
 				}.getScore("dimension")) >= 3)) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof PlayerEntity) {
-							Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+						if (entity instanceof PlayerEntity) {
+							Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 							ScoreObjective _so = _sc.func_96518_b("dimension");
 							if (_so == null)
 								_so = _sc.func_199868_a("dimension", ScoreCriteria.field_96641_b, new StringTextComponent("dimension"),
 										ScoreCriteria.RenderType.INTEGER);
-							Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+							Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 							_scr.func_96647_c(((0) + 0));
 						}
 					}
@@ -317,14 +313,13 @@ public class RfunctionkigaYasaretatokiProcedure {
 				{
 					// Writes are skipped for non-players, while getScore returns 0 for them, so a
 					// non-player always hits the first branch with no effect.
-					Entity _ent = entity;
-					if (_ent instanceof PlayerEntity) {
-						Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+					if (entity instanceof PlayerEntity) {
+						Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 						ScoreObjective _so = _sc.func_96518_b("change_NoAI");
 						if (_so == null)
 							_so = _sc.func_199868_a("change_NoAI", ScoreCriteria.field_96641_b, new StringTextComponent("change_NoAI"),
 									ScoreCriteria.RenderType.INTEGER);
-						Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+						Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 						_scr.func_96647_c(((1) + 0));
 					}
 				}
@@ -345,14 +340,13 @@ public class RfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("change_NoAI")) == 1)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof PlayerEntity) {
-						Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+					if (entity instanceof PlayerEntity) {
+						Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 						ScoreObjective _so = _sc.func_96518_b("change_NoAI");
 						if (_so == null)
 							_so = _sc.func_199868_a("change_NoAI", ScoreCriteria.field_96641_b, new StringTextComponent("change_NoAI"),
 									ScoreCriteria.RenderType.INTEGER);
-						Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+						Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 						_scr.func_96647_c(((2) + 0));
 					}
 				}
@@ -373,14 +367,13 @@ public class RfunctionkigaYasaretatokiProcedure {
 				}
 			}.getScore("change_NoAI")) == 2)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof PlayerEntity) {
-						Scoreboard _sc = ((PlayerEntity) _ent).func_96123_co();
+					if (entity instanceof PlayerEntity) {
+						Scoreboard _sc = ((PlayerEntity) entity).func_96123_co();
 						ScoreObjective _so = _sc.func_96518_b("change_NoAI");
 						if (_so == null)
 							_so = _sc.func_199868_a("change_NoAI", ScoreCriteria.field_96641_b, new StringTextComponent("change_NoAI"),
 									ScoreCriteria.RenderType.INTEGER);
-						Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
+						Score _scr = _sc.func_96529_a(((PlayerEntity) entity).func_195047_I_(), _so);
 						_scr.func_96647_c(((0) + 0));
 					}
 				}

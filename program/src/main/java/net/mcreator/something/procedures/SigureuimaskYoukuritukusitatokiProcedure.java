@@ -19,14 +19,13 @@ public class SigureuimaskYoukuritukusitatokiProcedure {
 		// Only equips when the head slot is empty
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
-				Entity _ent = entity;
 				// Players get the armor list written directly. Other living entities go through
 				// the slot setter.
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// armor index 3 is the head slot
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SomethingModItems.SIGUREUIMASK.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SomethingModItems.SIGUREUIMASK.get()));
 			}
 			// This runs only after equipping. Non-players get the mask without giving up an item.

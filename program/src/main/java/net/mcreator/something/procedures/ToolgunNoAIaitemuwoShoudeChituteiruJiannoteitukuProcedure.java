@@ -15,13 +15,12 @@ public class ToolgunNoAIaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Runs only when this world check passes and a server instance exists; otherwise
 			// nothing happens.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// Targets the single nearest non-player within 0.1 to 4 blocks and draws a red
 				// dust particle of size 1.5 one block above it.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("execute as @e[type=!player,distance=0.1..4,limit=1,sort=nearest] at @s run particle dust 1 0 0 1.5 ~ ~1 ~"));
 			}
 		}
