@@ -48,12 +48,14 @@ class ItemBehaviourTest {
 	}
 
 	@Test
-	void santaCapLeavesAHelmetInPlace() {
+	void santaCapAndRiceCakeLeaveAHelmetInPlace() {
 		ItemStack helmet = new ItemStack(SomethingModItems.PALDIUMS_ARMOR_HELMET.get());
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
-		ItemStack held = use(SomethingModItems.SANTACAP.get(), 2);
-		assertEquals(helmet, player.m_6844_(EquipmentSlot.HEAD));
-		assertEquals(2, held.m_41613_());
+		for (Item worn : List.of(SomethingModItems.SANTACAP.get(), SomethingModItems.BIG_RICE_CAKE.get())) {
+			ItemStack held = use(worn, 2);
+			assertEquals(helmet, player.m_6844_(EquipmentSlot.HEAD));
+			assertEquals(2, held.m_41613_());
+		}
 	}
 
 	@Test

@@ -6,14 +6,17 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 public class Omotiarmor1YoukuritukusitatokiProcedure {
 	/**
-	 * There is no head check here, so whatever is in index 3 of f_35975_ or in the HEAD slot is
-	 * overwritten. A player then loses one BIG_RICE_CAKE item.
+	 * Only acts when the head slot is empty, so a worn helmet is never overwritten. A player then
+	 * loses one BIG_RICE_CAKE item.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
 			return;
 		if (entity instanceof Player _existingPlayerInv) {
 			_existingPlayerInv.m_150109_().f_35975_.set(3, new ItemStack(SomethingModItems.BIG_RICE_CAKE.get()));
